@@ -1,0 +1,21 @@
+package com.solsavio;
+
+import a.b.k.k;
+
+import android.os.Bundle;
+
+import com.google.android.gms.ads.AdView;
+
+public class aws1 extends k {
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_aws1);
+
+        // Only valid after setContentView. If the layout lacks the adView id, this returns null.
+        AdView mAdView = (AdView)findViewById(R.id.adView);
+        b.a.a.a.a_2.a(mAdView);
+
+    }
+}

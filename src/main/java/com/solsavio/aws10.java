@@ -1,0 +1,21 @@
+package com.solsavio;
+
+import a.b.k.k;
+
+import android.os.Bundle;
+
+import com.google.android.gms.ads.AdView;
+
+public class aws10 extends k {
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_aws10);
+
+        // Must follow setContentView. A layout without the adView id makes this null.
+        AdView mAdView = (AdView)findViewById(R.id.adView);
+        b.a.a.a.a_2.a(mAdView);
+
+    }
+}
