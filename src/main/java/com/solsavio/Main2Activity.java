@@ -74,6 +74,10 @@ public class Main2Activity extends k  {
         Intent intent=new Intent(this,Hr.class);
         startActivity(intent);
     }
+    public void about(View v){
+        Intent intent=new Intent(this,About.class);
+        startActivity(intent);
+    }
 
 
     @Override
