@@ -1,12 +1,12 @@
 package com.solsavio;
 
-import a.b.k.k;
+import androidx.appcompat.app.AppCompatActivity;
 
 import android.graphics.drawable.AnimationDrawable;
 import android.os.Bundle;
 import android.widget.LinearLayout;
 
-public class About extends k  {
+public class About extends AppCompatActivity  {
     @Override
     public void onCreate(Bundle savedInstanceState) {
 

@@ -1,6 +1,6 @@
 package com.solsavio;
 
-import a.b.k.k;
+import androidx.appcompat.app.AppCompatActivity;
 import a.b.k.u;
 
 import android.content.Intent;
@@ -19,7 +19,7 @@ import com.google.android.gms.ads.AdView;
  * Ten tap handlers, each opening one screen. dns1, 3, 5, 7, 9 and 10 check interstitialAd first;
  * dns2, 4, 6 and 8 open directly.
  */
-public class Dns extends k {
+public class Dns extends AppCompatActivity {
 
     // Full-screen ad; while it is loaded it is shown first and its listener opens the screen afterwards.
     public i interstitialAd;

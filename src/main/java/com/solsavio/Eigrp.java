@@ -1,6 +1,6 @@
 package com.solsavio;
 
-import a.b.k.k;
+import androidx.appcompat.app.AppCompatActivity;
 import a.b.k.u;
 
 import android.content.Intent;
@@ -19,7 +19,7 @@ import com.google.android.gms.ads.AdView;
  * Ten tap handlers, each opening one screen. eigrp1, 4, 6, 8 and 10 check interstitialAd first;
  * eigrp2, 3, 5, 7 and 9 open directly.
  */
-public class Eigrp extends k {
+public class Eigrp extends AppCompatActivity {
 
     // Full-screen ad; while it is loaded it is shown first and its listener opens the screen afterwards.
     public i interstitialAd;

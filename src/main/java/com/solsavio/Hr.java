@@ -1,6 +1,6 @@
 package com.solsavio;
 
-import a.b.k.k;
+import androidx.appcompat.app.AppCompatActivity;
 import a.b.k.u;
 
 import android.content.Intent;
@@ -19,7 +19,7 @@ import com.google.android.gms.ads.AdView;
  * Ten tap handlers, each opening one screen. hr1, 3, 5, 7, 8 and 10 check interstitialAd first;
  * hr2, 4, 6 and 9 open directly.
  */
-public class Hr extends k {
+public class Hr extends AppCompatActivity {
 
     // Full-screen ad; while it is loaded it is shown first and its listener opens the screen afterwards.
     public i interstitialAd;

@@ -1,6 +1,6 @@
 package com.solsavio;
 
-import a.b.k.k;
+import androidx.appcompat.app.AppCompatActivity;
 
 import android.content.Intent;
 import android.graphics.drawable.AnimationDrawable;
@@ -16,7 +16,7 @@ import com.google.android.gms.ads.AdView;
  * Topic menu. Every handler opens its screen directly, and each target must be an activity
  * declared in the manifest.
  */
-public class Main2Activity extends k  {
+public class Main2Activity extends AppCompatActivity  {
 
 
     public void server(View v){

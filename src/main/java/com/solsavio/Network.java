@@ -1,6 +1,6 @@
 package com.solsavio;
 
-import a.b.k.k;
+import androidx.appcompat.app.AppCompatActivity;
 import a.b.k.u;
 
 import android.content.Intent;
@@ -19,7 +19,7 @@ import com.google.android.gms.ads.AdView;
  * Screen of numbered entries. Each public handler below opens one detail screen, either directly
  * or after checking interstitialAd first.
  */
-public class Network extends k {
+public class Network extends AppCompatActivity {
 
     public i interstitialAd;
 

@@ -1,6 +1,6 @@
 package com.solsavio;
 
-import a.b.k.k;
+import androidx.appcompat.app.AppCompatActivity;
 import a.b.k.u;
 
 import android.content.Intent;
@@ -19,7 +19,7 @@ import com.google.android.gms.ads.AdView;
  * Screen of ten numbered entries. Handlers 2, 4, 6 and 9 open their screen directly; the rest
  * check interstitialAd first.
  */
-public class Ospf extends k {
+public class Ospf extends AppCompatActivity {
 
     public i interstitialAd;
 

@@ -1,6 +1,6 @@
 package com.solsavio;
 
-import a.b.k.k;
+import androidx.appcompat.app.AppCompatActivity;
 import a.b.k.u;
 
 import android.content.Intent;
@@ -19,7 +19,7 @@ import com.google.android.gms.ads.AdView;
  * Screen of ten entries. Odd-numbered handlers check interstitialAd first; even-numbered ones open
  * their screen directly.
  */
-public class Rip extends k {
+public class Rip extends AppCompatActivity {
 
     public i interstitialAd;
 

@@ -1,6 +1,6 @@
 package com.solsavio;
 
-import a.b.k.k;
+import androidx.appcompat.app.AppCompatActivity;
 import a.b.k.u;
 
 import android.content.Intent;
@@ -19,7 +19,7 @@ import com.google.android.gms.ads.AdView;
  * Screen of ten entries. Handlers 2, 4, 6, 8 and 9 open directly; 1, 3, 5, 7 and 10 check
  * interstitialAd first.
  */
-public class Server extends k {
+public class Server extends AppCompatActivity {
 
     public i interstitialAd;
 

@@ -1,6 +1,6 @@
 package com.solsavio;
 
-import a.b.k.k;
+import androidx.appcompat.app.AppCompatActivity;
 import a.b.k.u;
 
 import android.content.Intent;
@@ -19,7 +19,7 @@ import com.google.android.gms.ads.AdView;
  * Screen of ten entries. Because this class sits in the package, unqualified System in any file of
  * the package resolves here rather than to java.lang.System.
  */
-public class System extends k {
+public class System extends AppCompatActivity {
 
     public i interstitialAd;
 

@@ -1,6 +1,6 @@
 package com.solsavio;
 
-import a.b.k.k;
+import androidx.appcompat.app.AppCompatActivity;
 import a.b.k.u;
 
 import android.content.Intent;
@@ -19,7 +19,7 @@ import com.google.android.gms.ads.AdView;
  * Screen of ten entries. All handlers except 7, 8 and 10 check interstitialAd before opening their
  * screen.
  */
-public class Vlan extends k {
+public class Vlan extends AppCompatActivity {
 
     public i interstitialAd;
 

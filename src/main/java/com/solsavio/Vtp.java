@@ -1,6 +1,6 @@
 package com.solsavio;
 
-import a.b.k.k;
+import androidx.appcompat.app.AppCompatActivity;
 import a.b.k.u;
 
 import android.content.Intent;
@@ -18,7 +18,7 @@ import com.google.android.gms.ads.AdView;
 /**
  * Screen with seven entries, all of which check interstitialAd before opening their screen.
  */
-public class Vtp extends k {
+public class Vtp extends AppCompatActivity {
 
     public i interstitialAd;
 

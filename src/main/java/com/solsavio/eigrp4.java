@@ -1,12 +1,12 @@
 package com.solsavio;
 
-import a.b.k.k;
+import androidx.appcompat.app.AppCompatActivity;
 
 import android.os.Bundle;
 
 import com.google.android.gms.ads.AdView;
 
-public class eigrp4 extends k {
+public class eigrp4 extends AppCompatActivity {
 
     @Override
     public void onCreate(Bundle savedInstanceState) {

@@ -1,12 +1,12 @@
 package com.solsavio;
 
-import a.b.k.k;
+import androidx.appcompat.app.AppCompatActivity;
 
 import android.os.Bundle;
 
 import com.google.android.gms.ads.AdView;
 
-public class vtp7 extends k {
+public class vtp7 extends AppCompatActivity {
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
