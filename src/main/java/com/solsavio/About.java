@@ -12,7 +12,7 @@ public class About extends AppCompatActivity  {
 
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_about);
-        LinearLayout linearLayout=(LinearLayout) findViewById(R.id.linearlayouth);
+        LinearLayout linearLayout=findViewById(R.id.linearlayouth);
 
         // The cast throws ClassCastException unless linearlayouth has an animation-list background
         // in activity_about.

@@ -174,12 +174,12 @@ public class Aws extends AppCompatActivity {
         d adRequest = new d.a_2().a();
         interstitialAd.a(adRequest);
         AdView adView;
-        // The cast throws ClassCastException unless R.id.adView in activity_aws is an AdView. A
+        // This throws ClassCastException unless R.id.adView in activity_aws is an AdView. A
         // missing id gives null, and the next call throws NullPointerException.
-        adView = (AdView)findViewById(R.id.adView);
+        adView = findViewById(R.id.adView);
         d adRequest1 = new d.a_2().a();
         adView.a(adRequest1);
-        ScrollView scrollView=(ScrollView) findViewById(R.id.scrollViewa);
+        ScrollView scrollView=findViewById(R.id.scrollViewa);
 
         // The layout must give scrollViewa an animation-list background, or this cast throws
         // ClassCastException.

@@ -175,12 +175,12 @@ public class Dhcp extends AppCompatActivity {
         d adRequest = new d.a_2().a();
         interstitialAd.a(adRequest);
         AdView adView;
-        // The cast throws ClassCastException unless R.id.adView in activity_dhcp is an AdView. A
+        // This throws ClassCastException unless R.id.adView in activity_dhcp is an AdView. A
         // missing id gives null, and the next call throws NullPointerException.
-        adView = (AdView)findViewById(R.id.adView);
+        adView = findViewById(R.id.adView);
         d adRequest1 = new d.a_2().a();
         adView.a(adRequest1);
-        ScrollView scrollView=(ScrollView) findViewById(R.id.scrollViewd);
+        ScrollView scrollView=findViewById(R.id.scrollViewd);
 
         // The layout must give scrollViewd an animation-list background, or this cast throws
         // ClassCastException.

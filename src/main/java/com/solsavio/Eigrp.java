@@ -161,11 +161,11 @@ public class Eigrp extends AppCompatActivity {
         d adRequest = new d.a_2().a();
         interstitialAd.a(adRequest);
         AdView adView;
-        // The cast throws ClassCastException unless R.id.adView in activity_eigrp is an AdView.
-        adView = (AdView)findViewById(R.id.adView);
+        // This throws ClassCastException unless R.id.adView in activity_eigrp is an AdView.
+        adView = findViewById(R.id.adView);
         d adRequest1 = new d.a_2().a();
         adView.a(adRequest1);
-        ScrollView scrollView=(ScrollView) findViewById(R.id.scrollViewei);
+        ScrollView scrollView=findViewById(R.id.scrollViewei);
 
         // The layout must give scrollViewei an animation-list background, or this cast throws
         // ClassCastException.

@@ -175,12 +175,12 @@ public class Hr extends AppCompatActivity {
         d adRequest = new d.a_2().a();
         interstitialAd.a(adRequest);
         AdView adView;
-        // The cast throws ClassCastException unless R.id.adView in activity_hr is an AdView. A
+        // This throws ClassCastException unless R.id.adView in activity_hr is an AdView. A
         // missing id gives null, and the next call throws NullPointerException.
-        adView = (AdView)findViewById(R.id.adView);
+        adView = findViewById(R.id.adView);
         d adRequest1 = new d.a_2().a();
         adView.a(adRequest1);
-        ScrollView scrollView=(ScrollView) findViewById(R.id.scrollViewhr);
+        ScrollView scrollView=findViewById(R.id.scrollViewhr);
 
         // The layout must give scrollViewhr an animation-list background, or this cast throws
         // ClassCastException.

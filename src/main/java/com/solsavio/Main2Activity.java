@@ -87,11 +87,11 @@ public class Main2Activity extends AppCompatActivity  {
         setContentView(R.layout.activity_main2);
 
         AdView adView;
-        // The cast throws ClassCastException unless R.id.adView in activity_main2 is an AdView.
-        adView = (AdView)findViewById(R.id.adView);
+        // This throws ClassCastException unless R.id.adView in activity_main2 is an AdView.
+        adView = findViewById(R.id.adView);
         d adRequest1 = new d.a_2().a();
         adView.a(adRequest1);
-        ScrollView scrollView=(ScrollView)findViewById(R.id.scrollview);
+        ScrollView scrollView=findViewById(R.id.scrollview);
 
         // The scrollview background must be an animation-list, or this cast throws
         // ClassCastException.

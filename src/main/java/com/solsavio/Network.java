@@ -213,11 +213,11 @@ public class Network extends AppCompatActivity {
         interstitialAd.a(adRequest1);
 
         // If the layout lacks the adView id, this returns null and the next call throws.
-        AdView mAdView = (AdView)findViewById(R.id.adView);
+        AdView mAdView = findViewById(R.id.adView);
         d adRequest = new d.a_2().a();
         mAdView.a(adRequest);
 
-        ScrollView scrollView=(ScrollView)findViewById(R.id.scrollViewnetwork);
+        ScrollView scrollView=findViewById(R.id.scrollViewnetwork);
         // The ScrollView background must be an animation-list drawable, or this cast throws
         // ClassCastException.
         AnimationDrawable animationDrawable=(AnimationDrawable)scrollView.getBackground();

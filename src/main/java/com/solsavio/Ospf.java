@@ -42,11 +42,11 @@ public class Ospf extends AppCompatActivity {
         interstitialAd.a(adRequest1);
 
         // Null if the layout has no adView id, and the call two lines down then throws.
-        AdView mAdView = (AdView)findViewById(R.id.adView);
+        AdView mAdView = findViewById(R.id.adView);
         d adRequest = new d.a_2().a();
         mAdView.a(adRequest);
 
-        ScrollView scrollView=(ScrollView)findViewById(R.id.scrollViewospf);
+        ScrollView scrollView=findViewById(R.id.scrollViewospf);
         // Cast fails with ClassCastException unless the background is an animation-list drawable.
         AnimationDrawable animationDrawable=(AnimationDrawable)scrollView.getBackground();
         // In milliseconds: each frame fades in over 2000 ms and the outgoing one out over 4000 ms,

@@ -40,11 +40,11 @@ public class Rip extends AppCompatActivity {
         interstitialAd.a(adRequest1);
 
         // A layout missing the adView id gives null here, and the following call throws.
-        AdView mAdView = (AdView)findViewById(R.id.adView);
+        AdView mAdView = findViewById(R.id.adView);
         d adRequest = new d.a_2().a();
         mAdView.a(adRequest);
 
-        ScrollView scrollView=(ScrollView)findViewById(R.id.scrollViewrip);
+        ScrollView scrollView=findViewById(R.id.scrollViewrip);
         // The background must be an animation-list drawable, otherwise this cast throws
         // ClassCastException.
         AnimationDrawable animationDrawable=(AnimationDrawable)scrollView.getBackground();

@@ -40,11 +40,11 @@ public class Server extends AppCompatActivity {
         interstitialAd.a(adRequest1);
 
         // Null when the layout has no adView id, which makes the next call throw.
-        AdView mAdView = (AdView)findViewById(R.id.adView);
+        AdView mAdView = findViewById(R.id.adView);
         d adRequest = new d.a_2().a();
         mAdView.a(adRequest);
 
-        ScrollView scrollView=(ScrollView)findViewById(R.id.scrollViewserver);
+        ScrollView scrollView=findViewById(R.id.scrollViewserver);
         // Throws ClassCastException unless the ScrollView background is an animation-list
         // drawable.
         AnimationDrawable animationDrawable=(AnimationDrawable)scrollView.getBackground();

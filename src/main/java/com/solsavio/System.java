@@ -41,11 +41,11 @@ public class System extends AppCompatActivity {
         interstitialAd.a(adRequest1);
 
         // Null if the layout lacks the adView id, and the next call then throws.
-        AdView mAdView = (AdView)findViewById(R.id.adView);
+        AdView mAdView = findViewById(R.id.adView);
         d adRequest = new d.a_2().a();
         mAdView.a(adRequest);
 
-        ScrollView scrollView=(ScrollView)findViewById(R.id.scrollViewsystem);
+        ScrollView scrollView=findViewById(R.id.scrollViewsystem);
         // The cast throws ClassCastException unless the background is an animation-list drawable.
         AnimationDrawable animationDrawable=(AnimationDrawable)scrollView.getBackground();
         // Milliseconds: each frame fades in over 2 s and the outgoing one over 4 s, so they

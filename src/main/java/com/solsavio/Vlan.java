@@ -42,13 +42,13 @@ public class Vlan extends AppCompatActivity {
         interstitialAd.a(adRequest1);
 
         // A layout without the adView id gives null, and the following call throws.
-        AdView mAdView = (AdView)findViewById(R.id.adView);
+        AdView mAdView = findViewById(R.id.adView);
         d adRequest = new d.a_2().a();
         mAdView.a(adRequest);
 
         // The id is spelled scrollviewvlan, in lower case unlike the other screens, and must match
         // the layout exactly or this returns null.
-        ScrollView scrollView=(ScrollView)findViewById(R.id.scrollviewvlan);
+        ScrollView scrollView=findViewById(R.id.scrollviewvlan);
         // Throws ClassCastException unless the background is an animation-list drawable.
         AnimationDrawable animationDrawable=(AnimationDrawable)scrollView.getBackground();
         // In milliseconds: a new frame fades in over 2000 ms while the old fades out over 4000 ms,

@@ -40,11 +40,11 @@ public class Vtp extends AppCompatActivity {
         interstitialAd.a(adRequest1);
 
         // Null when the layout has no adView id, and the call below then throws.
-        AdView mAdView = (AdView)findViewById(R.id.adView);
+        AdView mAdView = findViewById(R.id.adView);
         d adRequest = new d.a_2().a();
         mAdView.a(adRequest);
 
-        ScrollView scrollView=(ScrollView)findViewById(R.id.scrollViewvtp);
+        ScrollView scrollView=findViewById(R.id.scrollViewvtp);
         // The background must be an animation-list drawable, or this cast throws
         // ClassCastException.
         AnimationDrawable animationDrawable=(AnimationDrawable)scrollView.getBackground();

@@ -14,7 +14,7 @@ public class aws1 extends AppCompatActivity {
         setContentView(R.layout.activity_aws1);
 
         // Only valid after setContentView. If the layout lacks the adView id, this returns null.
-        AdView mAdView = (AdView)findViewById(R.id.adView);
+        AdView mAdView = findViewById(R.id.adView);
         b.a.a.a.a_2.a(mAdView);
 
     }

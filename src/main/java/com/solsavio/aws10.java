@@ -14,7 +14,7 @@ public class aws10 extends AppCompatActivity {
         setContentView(R.layout.activity_aws10);
 
         // Must follow setContentView. A layout without the adView id makes this null.
-        AdView mAdView = (AdView)findViewById(R.id.adView);
+        AdView mAdView = findViewById(R.id.adView);
         b.a.a.a.a_2.a(mAdView);
 
     }

@@ -14,7 +14,7 @@ public class aws2 extends AppCompatActivity {
         setContentView(R.layout.activity_aws2);
 
         // Depends on setContentView above. Null here if the layout has no adView id.
-        AdView mAdView = (AdView)findViewById(R.id.adView);
+        AdView mAdView = findViewById(R.id.adView);
         b.a.a.a.a_2.a(mAdView);
     }
 }

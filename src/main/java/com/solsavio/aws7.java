@@ -13,7 +13,7 @@ public class aws7 extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_aws7);
 
-        AdView mAdView = (AdView)findViewById(R.id.adView);
+        AdView mAdView = findViewById(R.id.adView);
         b.a.a.a.a_2.a(mAdView);
 
     }

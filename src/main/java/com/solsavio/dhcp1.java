@@ -13,7 +13,7 @@ public class dhcp1 extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_dhcp1);
 
-        AdView mAdView = (AdView)findViewById(R.id.adView);
+        AdView mAdView = findViewById(R.id.adView);
         b.a.a.a.a_2.a(mAdView);
 
     }
